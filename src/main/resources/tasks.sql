@@ -1,0 +1,1 @@
+create table tasks (id integer, task_name text);
