@@ -22,9 +22,9 @@ public class TaskTest {
         }
         ArrayList<Task> tasks = Task.GetTaskList(dbCon);
         assertEquals(2, tasks.size());
-        assertEquals(Integer.valueOf(2), tasks.get(1).getStudent_ID());
-        for (Task task : tasks) {
-            assertEquals("task " + task.getStudent_ID(), task.getTaskName());
+        for (int id = 1; id <= 2; id++) {
+            assertEquals(Integer.valueOf(id), tasks.get(id - 1).getStudent_ID());
+            assertEquals("task " + id, tasks.get(id - 1).getTaskName());
         }
     }
 
