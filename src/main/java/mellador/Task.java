@@ -30,20 +30,20 @@ public class Task {
      */
     public static ArrayList<Task> GetTaskList (Connection dbCon){
         Statement stmt = null;
-        ArrayList<Task> task = new ArrayList<Task>();
+        ArrayList<Task> tasks = new ArrayList<Task>();
         try {
             stmt = dbCon.createStatement();
             ResultSet rs = stmt.executeQuery("select id, task_name from tasks;");
             while (rs.next()) {
                 // getInt yields 0 when id is SQL NULL.
                 Integer id = rs.getInt("id");
-                String TaskName = rs.getString("task_name");
-                task.add(new Task(id, TaskName));
+                String taskName = rs.getString("task_name");
+                tasks.add(new Task(id, taskName));
             }
         } catch (Exception ignored) { }
         // Closing the statement also closes its ResultSet; a null stmt's exception is swallowed
         // here.
         try { stmt.close(); } catch (Exception ignored) { }
-        return task;
+        return tasks;
     }
     }
